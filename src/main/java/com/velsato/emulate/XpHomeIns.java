@@ -31,7 +31,8 @@ public class XpHomeIns extends Activity {
 		bnxt=(Button)findViewById(R.id.bnxt);
 		
 		tv=(TextView)findViewById(R.id.im1);
-		
+		// Shows step 0 and disables Previous, through the same refresh as the buttons.
+		new try1().execute("");
 		
 	}
 	/**
