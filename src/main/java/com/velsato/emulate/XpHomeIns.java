@@ -27,10 +27,10 @@ public class XpHomeIns extends Activity {
 		setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		setContentView(R.layout.activity_xp_home_ins);
 		
-		bpre=(Button)findViewById(R.id.bpre);
-		bnxt=(Button)findViewById(R.id.bnxt);
+		bpre=findViewById(R.id.bpre);
+		bnxt=findViewById(R.id.bnxt);
 		
-		tv=(TextView)findViewById(R.id.im1);
+		tv=findViewById(R.id.im1);
 		// Shows step 0 and disables Previous, through the same refresh as the buttons.
 		new try1().execute("");
 		
