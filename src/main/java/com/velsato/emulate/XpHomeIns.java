@@ -32,7 +32,7 @@ public class XpHomeIns extends Activity {
 		
 		tv=findViewById(R.id.im1);
 		// Shows step 0 and disables Previous, through the same refresh as the buttons.
-		new try1().execute("");
+		new RefreshStepTask().execute("");
 		
 	}
 	/**
@@ -40,11 +40,11 @@ public class XpHomeIns extends Activity {
 	 */
 	public void sendMessage1(View view){
 		x--;
-		new try1().execute("");
+		new RefreshStepTask().execute("");
 		}
 	public void sendMessage2(View view){
 		x++;
-		new try1().execute("");
+		new RefreshStepTask().execute("");
 		}
 		
 	@Override
@@ -58,7 +58,7 @@ public class XpHomeIns extends Activity {
  * Background task whose only job is to get back onto the UI thread through publishProgress, where
  * views may be changed.
  */
-public class try1 extends AsyncTask <String,Integer,String>
+public class RefreshStepTask extends AsyncTask <String,Integer,String>
 {
 	
 	@Override
