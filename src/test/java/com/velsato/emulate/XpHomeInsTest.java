@@ -60,11 +60,11 @@ public class XpHomeInsTest {
 	@Test
 	public void nextStopsAtTheLastStepAndKeepsItOnScreen() throws Exception {
 		XpHomeIns steps = open();
-		steps.x = 48;
+		steps.step = 48;
 		press(steps, R.id.bnxt);
 		assertTrue(steps.bnxt.isEnabled());
 		press(steps, R.id.bnxt);
-		assertEquals(50, steps.x);
+		assertEquals(50, steps.step);
 		assertFalse(steps.bnxt.isEnabled());
 		assertStep(steps, "Installing Windows XP Home Edition - Service Pack 2", R.drawable.xph48);
 	}
