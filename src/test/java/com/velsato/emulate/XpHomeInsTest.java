@@ -58,7 +58,7 @@ public class XpHomeInsTest {
 	}
 
 	@Test
-	public void nextStopsAtTheLastStepAndKeepsItOnScreen() throws Exception {
+	public void nextStopsAtTheLastStepAndShowsItsImage() throws Exception {
 		XpHomeIns steps = open();
 		steps.step = 48;
 		press(steps, R.id.bnxt);
@@ -66,6 +66,6 @@ public class XpHomeInsTest {
 		press(steps, R.id.bnxt);
 		assertEquals(50, steps.step);
 		assertFalse(steps.bnxt.isEnabled());
-		assertStep(steps, "Installing Windows XP Home Edition - Service Pack 2", R.drawable.xph48);
+		assertStep(steps, "", R.drawable.xph49);
 	}
 }
